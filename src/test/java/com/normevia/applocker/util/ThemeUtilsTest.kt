@@ -1,5 +1,6 @@
 package com.normevia.applocker.util
 
+import android.app.Application
 import com.normevia.applocker.R
 import com.normevia.applocker.data.sqllite.AppLockHelper
 import com.normevia.applocker.model.ThemeModel
@@ -9,8 +10,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
+// A plain Application, so that the app's own start seeds nothing before these tests do.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ThemeUtilsTest {
     private val helper = AppLockHelper(RuntimeEnvironment.getApplication())
 
