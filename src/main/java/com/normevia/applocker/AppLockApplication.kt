@@ -14,7 +14,7 @@ class AppLockApplication : Application() {
         super.onCreate()
         val preferences = getSharedPreferences(PREFERENCES_NAME, MODE_PRIVATE)
         if (!preferences.getBoolean(KEY_THEMES_SEEDED, false)) {
-            ThemeUtils.initThemeDefault(AppLockHelper(this), true)
+            AppLockHelper(this).use { ThemeUtils.initThemeDefault(it, true) }
             preferences.edit().putBoolean(KEY_THEMES_SEEDED, true).apply()
         }
     }
