@@ -26,7 +26,7 @@ class AppLockHelper(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
     fun addTheme(theme: ThemeModel) {
         val values = ContentValues()
         values.put(COLUMN_THEME_TYPE, theme.themeType)
-        values.put(COLUMN_DATA, Gson().toJson(theme))
+        values.put(COLUMN_DATA, gson.toJson(theme))
         writableDatabase.insert(TABLE_THEME, null, values)
     }
 
@@ -37,5 +37,6 @@ class AppLockHelper(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
         private const val COLUMN_ID = "id"
         private const val COLUMN_THEME_TYPE = "theme_type"
         private const val COLUMN_DATA = "data"
+        private val gson = Gson()
     }
 }
