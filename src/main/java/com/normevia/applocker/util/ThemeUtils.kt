@@ -290,14 +290,14 @@ object ThemeUtils {
         resIdPattern14.add(R.drawable.ic_theme_6_selected_7)
         resIdPattern14.add(R.drawable.ic_theme_6_selected_8)
         resIdPattern14.add(R.drawable.ic_theme_6_selected_9)
-        val resIdPattern7Unfinished14: MutableList<Int> = ArrayList()
-        resIdPattern7Unfinished14.add(R.drawable.ic_theme_6_unselected)
+        val resIdPattern7Unselected14: MutableList<Int> = ArrayList()
+        resIdPattern7Unselected14.add(R.drawable.ic_theme_6_unselected)
         val theme14 = ThemeModel(
             themeType = TYPE_PATTERN,
             resIdBackgroundUnlock = R.drawable.background_6,
             resIdTheme = R.drawable.type_pattern_6,
             mutiResIdPattern3 = resIdPattern14,
-            mutiResIdPattern7 = resIdPattern7Unfinished14,
+            mutiResIdPattern7 = resIdPattern7Unselected14,
             colorPattern = R.color.color_line_theme_6,
             configPattern = config14,
         )
@@ -318,22 +318,22 @@ object ThemeUtils {
         resIdPattern15.add(R.drawable.ic_theme_7_selected_7)
         resIdPattern15.add(R.drawable.ic_theme_7_selected_8)
         resIdPattern15.add(R.drawable.ic_theme_7_selected_9)
-        val resIdPattern7Unfinished15: MutableList<Int> = ArrayList()
-        resIdPattern7Unfinished15.add(R.drawable.ic_theme_7_unselected_1)
-        resIdPattern7Unfinished15.add(R.drawable.ic_theme_7_unselected_2)
-        resIdPattern7Unfinished15.add(R.drawable.ic_theme_7_unselected_3)
-        resIdPattern7Unfinished15.add(R.drawable.ic_theme_7_unselected_4)
-        resIdPattern7Unfinished15.add(R.drawable.ic_theme_7_unselected_5)
-        resIdPattern7Unfinished15.add(R.drawable.ic_theme_7_unselected_6)
-        resIdPattern7Unfinished15.add(R.drawable.ic_theme_7_unselected_7)
-        resIdPattern7Unfinished15.add(R.drawable.ic_theme_7_unselected_8)
-        resIdPattern7Unfinished15.add(R.drawable.ic_theme_7_unselected_9)
+        val resIdPattern7Unselected15: MutableList<Int> = ArrayList()
+        resIdPattern7Unselected15.add(R.drawable.ic_theme_7_unselected_1)
+        resIdPattern7Unselected15.add(R.drawable.ic_theme_7_unselected_2)
+        resIdPattern7Unselected15.add(R.drawable.ic_theme_7_unselected_3)
+        resIdPattern7Unselected15.add(R.drawable.ic_theme_7_unselected_4)
+        resIdPattern7Unselected15.add(R.drawable.ic_theme_7_unselected_5)
+        resIdPattern7Unselected15.add(R.drawable.ic_theme_7_unselected_6)
+        resIdPattern7Unselected15.add(R.drawable.ic_theme_7_unselected_7)
+        resIdPattern7Unselected15.add(R.drawable.ic_theme_7_unselected_8)
+        resIdPattern7Unselected15.add(R.drawable.ic_theme_7_unselected_9)
         val theme15 = ThemeModel(
             themeType = TYPE_PATTERN,
             resIdBackgroundUnlock = R.drawable.background_7,
             resIdTheme = R.drawable.type_pattern_7,
             mutiResIdPattern3 = resIdPattern15,
-            mutiResIdPattern7 = resIdPattern7Unfinished15,
+            mutiResIdPattern7 = resIdPattern7Unselected15,
             colorPattern = R.color.color_line_theme_7,
             configPattern = config15,
         )
@@ -353,14 +353,14 @@ object ThemeUtils {
         resIdPattern16.add(R.drawable.ic_theme_8_selected_7)
         resIdPattern16.add(R.drawable.ic_theme_8_selected_8)
         resIdPattern16.add(R.drawable.ic_theme_8_selected_9)
-        val resIdPattern7Unfinished16: MutableList<Int> = ArrayList()
-        resIdPattern7Unfinished16.add(R.drawable.ic_theme_8_unselected)
+        val resIdPattern7Unselected16: MutableList<Int> = ArrayList()
+        resIdPattern7Unselected16.add(R.drawable.ic_theme_8_unselected)
         val theme16 = ThemeModel(
             themeType = TYPE_PATTERN,
             resIdBackgroundUnlock = R.drawable.background_8,
             resIdTheme = R.drawable.type_pattern_8,
             mutiResIdPattern3 = resIdPattern16,
-            mutiResIdPattern7 = resIdPattern7Unfinished16,
+            mutiResIdPattern7 = resIdPattern7Unselected16,
             colorPattern = R.color.color_line_theme_8,
             configPattern = config16,
         )
